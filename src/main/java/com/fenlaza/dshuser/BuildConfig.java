@@ -1,0 +1,13 @@
+package com.fenlaza.dshuser;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.fenlaza.dshuser";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 1058;
+  public static final String VERSION_NAME = "1.0.58";
+}
