@@ -1,0 +1,13 @@
+package com.fenlaza.dshuser.wxapi;
+
+import com.fenlaza.dshuser.BuildConfig;
+
+public class WXCallbackTest {
+  public void testLoginCallback() throws Exception {
+    Class.forName(BuildConfig.APPLICATION_ID + ".wxapi.WXEntryActivity");
+  }
+
+  public void testPayCallback() throws Exception {
+    Class.forName(BuildConfig.APPLICATION_ID + ".wxapi.WXPayEntryActivity");
+  }
+}
