@@ -2,6 +2,9 @@ package com.fenlaza.dshuser.wxapi;
 
 import com.fenlaza.dshuser.BuildConfig;
 
+/**
+ * Finds both WeChat callbacks.
+ */
 public class WXCallbackTest {
   public void testLoginCallback() throws Exception {
     Class.forName(BuildConfig.APPLICATION_ID + ".wxapi.WXEntryActivity");
